@@ -1,0 +1,17 @@
+// Stand-in of Minecraft: closing on the client closes the screen and, as the packet would, the server's menu.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) { super(level); }
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+		Minecraft.m_91087_().serverPlayer.m_6915_();
+	}
+}

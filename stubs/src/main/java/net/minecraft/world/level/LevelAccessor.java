@@ -1,0 +1,10 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+	boolean m_5776_();
+}

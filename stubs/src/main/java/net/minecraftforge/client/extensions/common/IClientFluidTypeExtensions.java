@@ -1,0 +1,9 @@
+// Stand-in of Forge.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IClientFluidTypeExtensions {
+	ResourceLocation getStillTexture();
+	ResourceLocation getFlowingTexture();
+}
