@@ -39,9 +39,6 @@ public class SilverlightRuneMod {
 		SilverlightRuneModParticleTypes.REGISTRY.register(bus);
 	}
 
-	/**
-	 * Each message class calls this once, at common setup, to take the next id on PACKET_HANDLER.
-	 */
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;

@@ -1,11 +1,10 @@
 package net.mcreator.therune.block;
 
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PolishedRuneWallBlock extends WallBlock {
 	public PolishedRuneWallBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
 	}
 }

@@ -4,13 +4,12 @@ import net.mcreator.therune.procedures.RuneblockBlockAddedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class RuneblockBlock extends Block {
 	public RuneblockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60955_());
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60955_());
 	}
 
 	@Override

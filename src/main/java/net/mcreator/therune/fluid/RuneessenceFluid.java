@@ -13,8 +13,8 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class RuneessenceFluid extends ForgeFlowingFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> SilverlightRuneModFluidTypes.RUNE_ESSENCE_LIQUID_TYPE.get(), () -> SilverlightRuneModFluids.RUNE_ESSENCE_LIQUID.get(),
-			() -> SilverlightRuneModFluids.FLOWING_RUNE_ESSENCE_LIQUID.get()).bucket(() -> SilverlightRuneModItems.RUNE_ESSENCE_LIQUID_BUCKET.get()).block(() -> (LiquidBlock) SilverlightRuneModBlocks.RUNE_ESSENCE_LIQUID.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(SilverlightRuneModFluidTypes.RUNE_ESSENCE_LIQUID_TYPE, SilverlightRuneModFluids.RUNE_ESSENCE_LIQUID,
+			SilverlightRuneModFluids.FLOWING_RUNE_ESSENCE_LIQUID).bucket(SilverlightRuneModItems.RUNE_ESSENCE_LIQUID_BUCKET).block(() -> (LiquidBlock) SilverlightRuneModBlocks.RUNE_ESSENCE_LIQUID.get());
 
 	private RuneessenceFluid() {
 		super(PROPERTIES);

@@ -12,32 +12,37 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class RunepickaxeItem extends PickaxeItem {
+	/**
+	 * The rune tier, with the rune axe's and shovel's numbers; the rune hoe shares it.
+	 */
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 59;
+		}
+
+		public float m_6624_() {
+			return 6f;
+		}
+
+		public float m_6631_() {
+			return 2f;
+		}
+
+		public int m_6604_() {
+			return 2;
+		}
+
+		public int m_6601_() {
+			return 10;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_151265_();
+		}
+	};
+
 	public RunepickaxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 59;
-			}
-
-			public float m_6624_() {
-				return 6f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 10;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 1, -2.8f, new Item.Properties());
+		super(TIER, 1, -2.8f, new Item.Properties());
 	}
 
 	@Override

@@ -26,8 +26,7 @@ public class RunepouchItem extends Item {
 	}
 
 	/**
-	 * Opens the pouch GUI on the server for the hand holding this pouch; the extra data carries the
-	 * player's position and that hand, so both copies of the menu read the same stack.
+	 * The extra data names the hand, so both copies of the menu read this pouch.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {

@@ -27,13 +27,9 @@ public class ConvertrunesProcedure {
 				output.m_5852_(new ItemStack(SilverlightRuneModItems.RUNE_PEBBLE_INGREDIENT.get()));
 			else
 				result.m_41769_(1);
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), SilverlightRuneModSounds.RUNE_PRESS_SOUND.get(), SoundSource.BLOCKS, 1, 1);
-				} else {
-					_level.m_7785_(x, y, z, SilverlightRuneModSounds.RUNE_PRESS_SOUND.get(), SoundSource.BLOCKS, 1, 1, false);
-				}
-			}
+			// Played by the server for everyone near, the pressing player included.
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), SilverlightRuneModSounds.RUNE_PRESS_SOUND.get(), SoundSource.BLOCKS, 1, 1);
 		}
 	}
 }

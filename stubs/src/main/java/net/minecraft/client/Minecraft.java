@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: the client, with the single-player server's copy of its player beside it.
+// Stand-in: the client, beside the single-player server player.
 package net.minecraft.client;
 
 import java.util.*;
@@ -26,8 +26,7 @@ public class Minecraft {
 	public static Minecraft m_91087_() { return INSTANCE; }
 
 	public void m_91152_(Screen screen) {
-		f_91080_ = screen;
-		if (screen != null)
+		if ((f_91080_ = screen) != null)
 			screen.m_6575_(this, 427, 240);
 	}
 

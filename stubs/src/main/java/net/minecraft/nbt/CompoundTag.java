@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: named values in a map.
+// Stand-in.
 package net.minecraft.nbt;
 
 import java.util.*;

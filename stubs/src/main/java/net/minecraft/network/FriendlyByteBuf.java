@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: the calls the mod makes, on a netty ByteBuf.
+// Stand-in: on a netty ByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

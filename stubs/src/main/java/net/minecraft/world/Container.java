@@ -1,12 +1,12 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int m_6643_();
-	ItemStack m_8020_(int slot);
-	void m_6836_(int slot, ItemStack stack);
+	ItemStack m_8020_(int a);
+	void m_6836_(int a, ItemStack b);
 
 	default ItemStack m_8016_(int slot) {
 		ItemStack stack = m_8020_(slot);

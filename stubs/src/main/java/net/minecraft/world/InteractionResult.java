@@ -1,8 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world;
 
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS;
-
-	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
-}
+public enum InteractionResult { SUCCESS, PASS }

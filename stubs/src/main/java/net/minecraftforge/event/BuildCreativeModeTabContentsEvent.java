@@ -1,4 +1,4 @@
-// Stand-in of Forge: gathers what the mod lists for one tab.
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;

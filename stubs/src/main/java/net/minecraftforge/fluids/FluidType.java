@@ -1,12 +1,12 @@
-// Stand-in of Forge: the renderer is not rebuilt, so the client extensions are never asked for.
+// Stand-in: no renderer asks for the client extensions.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
-	public FluidType(Properties properties) {}
-	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
+	public FluidType(Properties a) {}
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> a) {}
 
 	public static class Properties {
 		public static Properties create() { return new Properties(); }

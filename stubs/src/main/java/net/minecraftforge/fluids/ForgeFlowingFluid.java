@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -15,7 +15,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public Fluid m_5613_() { return properties.flowing.get(); }
 	public Fluid m_5615_() { return properties.still.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
-	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
+	protected BlockState m_5804_(FluidState a) { return properties.block.get().m_49966_(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;

@@ -1,11 +1,11 @@
-// Stand-in of Forge's mod loading, as the client: finds the @Mod class and the mod-bus subscribers by their annotations
-// where a META-INF/mods.toml lies, posts the registry, setup and client events and joins a single-player world.
+// Stand-in of Forge's loading, as the client: finds the @Mod class and mod-bus subscribers by annotation
+// beside a META-INF/mods.toml, posts the registry, setup and client events, joins a single-player world.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
@@ -23,7 +23,6 @@ public class ModLoader {
 		if (!TABS.isEmpty())
 			return;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		ForgeRegistries.BLOCKS.getClass();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
 		for (var modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
@@ -35,8 +34,8 @@ public class ModLoader {
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
 		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (s != null && s.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(s.value()).contains(Dist.CLIENT))
 				bus.register(c);
 		}
 		for (IForgeRegistry<?> registry : List.copyOf(IForgeRegistry.ALL.values()))
@@ -52,7 +51,9 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		IForgeRegistry.ALL.values().forEach(r -> System.out.println(r.key.location() + ": " + r.entries.keySet().stream().filter(id -> id.m_135827_().equals("silverlight_rune")).map(id -> id.m_135815_()).toList()));
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).toList()));
+		IForgeRegistry.ALL.values().forEach(r -> print(r.key.location().toString(), r.entries.keySet().stream().filter(id -> id.m_135827_().equals("silverlight_rune")).toList()));
+		TABS.forEach((tab, items) -> print("tab " + tab.location(), items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}
+
+	static void print(String name, List<ResourceLocation> ids) { System.out.println(name + ": " + ids.size() + " " + ids); }
 }

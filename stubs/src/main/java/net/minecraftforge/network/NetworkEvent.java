@@ -1,4 +1,4 @@
-// Stand-in of Forge: work is run at once, the sender being the server's player.
+// Stand-in: work runs at once.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -10,6 +10,6 @@ public class NetworkEvent {
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		public ServerPlayer getSender() { return sender; }
 		public void enqueueWork(Runnable work) { work.run(); }
-		public void setPacketHandled(boolean handled) {}
+		public void setPacketHandled(boolean a) {}
 	}
 }

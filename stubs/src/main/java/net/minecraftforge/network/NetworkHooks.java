@@ -1,4 +1,4 @@
-// Stand-in of Forge: opens the menu on the server, then the client's copy from the menu type and the extra data, and its screen.
+// Stand-in: opens the server menu, then the client copy from the extra data, and its screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

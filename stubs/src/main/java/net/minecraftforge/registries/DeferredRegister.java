@@ -1,4 +1,4 @@
-// Stand-in of Forge: makes its entries when its registry's RegisterEvent is posted.
+// Stand-in: makes the entries at its registry's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -16,7 +16,6 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return create(IForgeRegistry.of(key), modid); }
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);

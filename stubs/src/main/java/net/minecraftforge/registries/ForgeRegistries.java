@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
@@ -12,12 +12,14 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = IForgeRegistry.of(Keys.key("block"));
-	public static final IForgeRegistry<Item> ITEMS = IForgeRegistry.of(Keys.key("item"));
-	public static final IForgeRegistry<Fluid> FLUIDS = IForgeRegistry.of(Keys.key("fluid"));
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = IForgeRegistry.of(Keys.key("sound_event"));
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = IForgeRegistry.of(Keys.key("menu"));
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = IForgeRegistry.of(Keys.key("particle_type"));
+	public static final IForgeRegistry<Block> BLOCKS = of("block");
+	public static final IForgeRegistry<Item> ITEMS = of("item");
+	public static final IForgeRegistry<Fluid> FLUIDS = of("fluid");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = of("sound_event");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = of("menu");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = of("particle_type");
+
+	private static <V> IForgeRegistry<V> of(String name) { return IForgeRegistry.of(Keys.key(name)); }
 
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key("forge:fluid_type");

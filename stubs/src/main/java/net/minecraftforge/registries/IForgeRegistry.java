@@ -1,4 +1,4 @@
-// Stand-in of Forge: one registry, its entries by id; every registry made, in order of making.
+// Stand-in: a registry's entries by id; ALL in order of making.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -11,7 +11,6 @@ public class IForgeRegistry<V> {
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	private IForgeRegistry(ResourceKey<?> key) { this.key = key; }
-	@SuppressWarnings("unchecked")
 	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (IForgeRegistry<V>) ALL.computeIfAbsent(key, IForgeRegistry::new); }
 	public V getValue(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }

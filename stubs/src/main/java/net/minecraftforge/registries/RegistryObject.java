@@ -1,4 +1,4 @@
-// Stand-in of Forge: holds its entry once the registry's event has made it.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

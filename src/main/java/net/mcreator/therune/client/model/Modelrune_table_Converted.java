@@ -13,9 +13,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The rune table: a 16 by 16 top, 3 thick, on four 2 by 2 legs, 13 high.
- */
 public class Modelrune_table_Converted<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("silverlight_rune", "modelrune_table_converted"), "main");
 	public final ModelPart top;

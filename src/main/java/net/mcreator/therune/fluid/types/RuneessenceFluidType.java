@@ -13,17 +13,14 @@ public class RuneessenceFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("silverlight_rune:block/rune_essence_still"),
-					FLOWING_TEXTURE = new ResourceLocation("silverlight_rune:block/rune_essence_flowing");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("silverlight_rune:block/rune_essence_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("silverlight_rune:block/rune_essence_flowing");
 			}
 		});
 	}

@@ -20,8 +20,7 @@ public class RunepouchguiMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	/**
-	 * The nine slots belong to the pouch in the hand that opened this menu: read from its tag here
-	 * and written back into it when the menu closes.
+	 * Read from the pouch's tag here and written back into it on close.
 	 */
 	private final SimpleContainer internal = new SimpleContainer(9);
 	private final ItemStack pouch;
@@ -35,9 +34,8 @@ public class RunepouchguiMenu extends AbstractContainerMenu {
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		this.pouch = entity.m_21120_(extraData.m_130066_(InteractionHand.class));
-		CompoundTag contents = pouch.m_41784_().m_128469_("contents");
 		for (int si = 0; si < 9; ++si) {
-			internal.m_6836_(si, ItemStack.m_41712_(contents.m_128469_("slot" + si)));
+			internal.m_6836_(si, ItemStack.m_41712_(pouch.m_41784_().m_128469_("slot" + si)));
 			this.m_38897_(new Slot(internal, si, 12 + si * 18, 30));
 		}
 		for (int si = 0; si < 3; ++si)
@@ -54,23 +52,13 @@ public class RunepouchguiMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		Slot slot = this.f_38839_.get(index);
-		if (!slot.m_6657_())
-			return ItemStack.f_41583_;
-		ItemStack itemstack = slot.m_7993_();
-		ItemStack copy = itemstack.m_41777_();
-		if (!(index < 9 ? this.m_38903_(itemstack, 9, this.f_38839_.size(), true) : this.m_38903_(itemstack, 0, 9, false)))
-			return ItemStack.f_41583_;
-		slot.m_6654_();
-		return copy;
+		return ItemStack.f_41583_;
 	}
 
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		CompoundTag contents = new CompoundTag();
 		for (int si = 0; si < 9; ++si)
-			contents.m_128365_("slot" + si, internal.m_8020_(si).m_41739_(new CompoundTag()));
-		pouch.m_41784_().m_128365_("contents", contents);
+			pouch.m_41784_().m_128365_("slot" + si, internal.m_8020_(si).m_41739_(new CompoundTag()));
 	}
 }

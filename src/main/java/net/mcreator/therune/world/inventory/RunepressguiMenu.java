@@ -18,8 +18,7 @@ public class RunepressguiMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	/**
-	 * Slot 0 is the input left of the arrow, slot 1 the output right of it. The press has no block
-	 * entity, so what is left here goes back to the player when the menu closes.
+	 * Input and output; the press keeps nothing, so they go back to the player on close.
 	 */
 	private final SimpleContainer internal = new SimpleContainer(2);
 
@@ -50,21 +49,9 @@ public class RunepressguiMenu extends AbstractContainerMenu {
 		return true;
 	}
 
-	/**
-	 * Shift-click moves the press slots into the player's inventory, and the inventory into the
-	 * input slot.
-	 */
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		Slot slot = this.f_38839_.get(index);
-		if (!slot.m_6657_())
-			return ItemStack.f_41583_;
-		ItemStack itemstack = slot.m_7993_();
-		ItemStack copy = itemstack.m_41777_();
-		if (!(index < 2 ? this.m_38903_(itemstack, 2, this.f_38839_.size(), true) : this.m_38903_(itemstack, 0, 1, false)))
-			return ItemStack.f_41583_;
-		slot.m_6654_();
-		return copy;
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: age, lifetime, removal and movement by velocity.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -9,8 +9,8 @@ public abstract class Particle {
 	protected float f_107226_;
 	protected boolean f_107219_, f_107220_;
 
-	protected Particle(ClientLevel level, double x, double y, double z) { f_107212_ = x; f_107213_ = y; f_107214_ = z; }
-	protected void m_107250_(float width, float height) {}
+	protected Particle(ClientLevel a, double x, double y, double z) { f_107212_ = x; f_107213_ = y; f_107214_ = z; }
+	protected void m_107250_(float a, float b) {}
 	public void m_107274_() { f_107220_ = true; }
 	public boolean m_107276_() { return !f_107220_; }
 	public abstract ParticleRenderType m_7556_();

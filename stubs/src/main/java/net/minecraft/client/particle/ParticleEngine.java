@@ -1,10 +1,10 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;
 
 public class ParticleEngine {
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> m_107419_(SpriteSet sprites);
+		ParticleProvider<T> m_107419_(SpriteSet a);
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.util.RandomSource;
 
 public interface SpriteSet {
-	TextureAtlasSprite m_5819_(int age, int lifetime);
-	TextureAtlasSprite m_213979_(RandomSource random);
+	TextureAtlasSprite m_5819_(int a, int b);
+	TextureAtlasSprite m_213979_(RandomSource a);
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: closing on the client closes the screen and, as the packet would, the server's menu.
+// Stand-in: closing closes the screen and the server menu too.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,8 +1,8 @@
-// Stand-in of Minecraft with Forge's method: the renderer is not rebuilt, so this does nothing.
+// Stand-in: the renderer is not rebuilt, so this does nothing.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	public static void setRenderLayer(Fluid fluid, RenderType type) {}
+	public static void setRenderLayer(Fluid a, RenderType b) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {
-	protected ParticleType(boolean overrideLimiter) {}
+	protected ParticleType(boolean a) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: a menu type made by Forge's IForgeMenuType.create.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -11,7 +11,6 @@ public class Slot {
 	public Slot(Container container, int slot, int x, int y) { f_40218_ = container; this.slot = slot; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
 	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); }
-	public boolean m_5857_(ItemStack stack) { return true; }
+	public boolean m_5857_(ItemStack a) { return true; }
 	public boolean m_6657_() { return !m_7993_().m_41619_(); }
-	public void m_6654_() {}
 }

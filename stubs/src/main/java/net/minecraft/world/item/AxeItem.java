@@ -1,6 +1,6 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, float damage, float speed, Item.Properties properties) { super(tier, properties); }
+	public AxeItem(Tier tier, float a, float b, Item.Properties properties) { super(tier, properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: the vanilla tabs that take items, in their order.
+// Stand-in: the vanilla tabs that take items.
 package net.minecraft.world.item;
 
 import java.util.List;

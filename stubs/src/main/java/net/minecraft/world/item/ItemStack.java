@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: an item, a count and a tag; EMPTY has no item.
+// Stand-in: EMPTY has no item.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -25,7 +25,6 @@ public final class ItemStack {
 	public void m_41769_(int amount) { count += amount; }
 	public void m_41774_(int amount) { count -= amount; }
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) { item.m_6883_(this, level, entity, slot, selected); }
-	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return item.m_7203_(level, player, hand); }
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
 	public ItemStack m_41777_() { return m_41712_(m_41739_(new CompoundTag())); }
 

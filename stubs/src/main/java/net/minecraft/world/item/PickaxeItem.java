@@ -1,6 +1,6 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties properties) { super(tier, properties); }
+	public PickaxeItem(Tier tier, int a, float b, Item.Properties properties) { super(tier, properties); }
 }

@@ -1,6 +1,6 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, float damage, float speed, Item.Properties properties) { super(tier, properties); }
+	public ShovelItem(Tier tier, float a, float b, Item.Properties properties) { super(tier, properties); }
 }

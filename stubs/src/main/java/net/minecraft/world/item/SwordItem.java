@@ -1,9 +1,9 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) { super(tier, properties); }
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
+	public SwordItem(Tier tier, int a, float b, Item.Properties properties) { super(tier, properties); }
+	public boolean m_7579_(ItemStack a, LivingEntity b, LivingEntity c) { return true; }
 }

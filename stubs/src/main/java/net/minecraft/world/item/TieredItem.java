@@ -1,6 +1,6 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	public TieredItem(Tier tier, Item.Properties properties) { super(properties.m_41487_(1)); }
+	public TieredItem(Tier a, Item.Properties properties) { super(properties.m_41487_(1)); }
 }

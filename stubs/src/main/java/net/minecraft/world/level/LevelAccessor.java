@@ -1,10 +1,10 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
-	BlockState m_8055_(BlockPos pos);
+	BlockState m_8055_(BlockPos a);
 	boolean m_5776_();
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge: runs each listener, and each static @SubscribeEvent method of a registered class, for the events of its type.
+// Stand-in: runs listeners and static @SubscribeEvent methods by event type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge: a message sent to the server is encoded, decoded and handled for the single-player server's player.
+// Stand-in: sendToServer encodes, decodes and handles a message for the server player.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -12,9 +12,8 @@ public class SimpleChannel {
 	public record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
 	public final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Message<>(encoder, decoder, handler)); }
+	public <M> void registerMessage(int a, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Message<>(encoder, decoder, handler)); }
 
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> registered = (Message<M>) Objects.requireNonNull(messages.get(message.getClass()), "unregistered message");
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -7,18 +7,18 @@ public class Button {
 	private final OnPress onPress;
 
 	private Button(OnPress onPress) { this.onPress = onPress; }
-	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(onPress); }
+	public static Builder m_253074_(Component a, OnPress onPress) { return new Builder(onPress); }
 	public void m_5691_() { onPress.m_93750_(this); }
 
 	public interface OnPress {
-		void m_93750_(Button button);
+		void m_93750_(Button a);
 	}
 
 	public static class Builder {
 		private final OnPress onPress;
 
 		private Builder(OnPress onPress) { this.onPress = onPress; }
-		public Builder m_252987_(int x, int y, int width, int height) { return this; }
+		public Builder m_252987_(int a, int b, int c, int d) { return this; }
 		public Button m_253136_() { return new Button(onPress); }
 	}
 }

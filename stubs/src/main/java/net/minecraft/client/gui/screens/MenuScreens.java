@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: the screen constructor bound to each menu type.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -12,10 +12,9 @@ public class MenuScreens {
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }
 
-	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Screen create(T menu, Component title) { return ((ScreenConstructor<T, ?>) SCREENS.get(menu.m_6772_())).m_96214_(menu, Minecraft.m_91087_().f_91074_.m_150109_(), title); }
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-		U m_96214_(T menu, Inventory inventory, Component title);
+		U m_96214_(T a, Inventory b, Component c);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
@@ -10,11 +10,11 @@ public class Screen {
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
-	protected Screen(Component title) {}
+	protected Screen(Component a) {}
 	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96547_ = minecraft.f_91062_; f_96543_ = width; f_96544_ = height; m_7856_(); }
 	protected void m_7856_() {}
 	protected <T> T m_142416_(T widget) { return widget; }
-	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
-	public void m_280273_(GuiGraphics graphics) {}
+	public boolean m_7933_(int a, int b, int c) { return false; }
+	public void m_88315_(GuiGraphics a, int b, int c, float d) {}
+	public void m_280273_(GuiGraphics a) {}
 }

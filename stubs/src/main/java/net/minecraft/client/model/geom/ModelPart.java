@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: a baked part, its boxes and its named children; rendering does nothing.
+// Stand-in: boxes and named children; rendering does nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
@@ -17,5 +17,5 @@ public class ModelPart {
 		return part;
 	}
 
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+	public void m_104306_(PoseStack a, VertexConsumer b, int c, int d, float e, float f, float g, float h) {}
 }

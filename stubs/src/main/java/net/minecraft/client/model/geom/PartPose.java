@@ -1,8 +1,6 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z) {
-	public static final PartPose f_171404_ = new PartPose(0, 0, 0);
-
-	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z); }
+public class PartPose {
+	public static PartPose m_171419_(float a, float b, float c) { return new PartPose(); }
 }

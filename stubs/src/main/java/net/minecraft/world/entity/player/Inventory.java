@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: 36 main slots, 4 armour and the off hand.
+// Stand-in: 36 main slots, 4 armour, the off hand.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;

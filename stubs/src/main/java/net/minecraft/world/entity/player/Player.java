@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: a player with an inventory and the menu it has open (null when none).
+// Stand-in: the open menu is null when none is.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

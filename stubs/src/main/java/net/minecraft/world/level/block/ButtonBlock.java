@@ -1,9 +1,9 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class ButtonBlock extends Block {
-	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksPressed, boolean arrowsCanPress) { super(properties); }
+	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType a, int b, boolean c) { super(properties); }
 }

@@ -1,9 +1,9 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class DoorBlock extends Block {
-	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) { super(properties); }
+	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType a) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft with Forge's constructor.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -7,5 +7,5 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class PressurePlateBlock extends Block {
 	public enum Sensitivity { EVERYTHING, MOBS }
 
-	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) { super(properties); }
+	public PressurePlateBlock(Sensitivity a, BlockBehaviour.Properties properties, BlockSetType b) { super(properties); }
 }

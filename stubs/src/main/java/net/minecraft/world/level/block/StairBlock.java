@@ -1,9 +1,9 @@
-// Stand-in of Minecraft with Forge's constructor.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) { super(properties); }
+	public StairBlock(Supplier<BlockState> a, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge: the queued work runs after the event, on the loader's thread.
+// Stand-in: the loader runs the queued work after the event.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: the renderer is not rebuilt, so drawing does nothing.
+// Stand-in: the renderer is not rebuilt, so drawing does nothing.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -11,11 +11,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); f_97732_ = menu; }
+	public AbstractContainerScreen(T menu, Inventory a, Component title) { super(title); f_97732_ = menu; }
 	public T m_6262_() { return f_97732_; }
 	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
-	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
-	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
-	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
+	protected abstract void m_7286_(GuiGraphics a, float b, int c, int d);
+	protected void m_280003_(GuiGraphics a, int b, int c) {}
+	protected void m_280072_(GuiGraphics a, int b, int c) {}
 	public void m_181908_() {}
 }

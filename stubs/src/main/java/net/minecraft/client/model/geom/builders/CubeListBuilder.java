@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
@@ -7,6 +7,6 @@ public class CubeListBuilder {
 	final List<float[]> boxes = new ArrayList<>();
 
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-	public CubeListBuilder m_171514_(int u, int v) { return this; }
+	public CubeListBuilder m_171514_(int a, int b) { return this; }
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) { boxes.add(new float[] { x, y, z, width, height, depth }); return this; }
 }

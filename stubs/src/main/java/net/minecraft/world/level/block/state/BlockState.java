@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: one state a block.
+// Stand-in: one state a block.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
