@@ -125,6 +125,7 @@ class SilverlightRuneModTest {
 	@Test
 	void job7RuneTableDropsAPebbleOnlyWithAirAbove() {
 		level.m_7731_(new BlockPos(1, 2, 3), SilverlightRuneModBlocks.RUNE_TABLE_BLOCK.get().m_49966_(), 3);
+		assertEquals(1, level.entities.size());
 		ItemEntity drop = (ItemEntity) level.entities.get(0);
 		assertEquals(List.of(1.5, 2.8, 3.5, 10.0), List.of(drop.m_20185_(), drop.m_20186_(), drop.m_20189_(), (double) drop.f_31986_));
 		assertSame(RUNE_PEBBLE_INGREDIENT.get(), drop.m_32055_().m_41720_());

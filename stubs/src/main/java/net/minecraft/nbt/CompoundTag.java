@@ -8,8 +8,6 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) { return map.get(key) instanceof Double d ? d : 0; }
 	public void m_128347_(String key, double value) { map.put(key, value); }
-	public int m_128451_(String key) { return map.get(key) instanceof Integer i ? i : 0; }
-	public void m_128405_(String key, int value) { map.put(key, value); }
 	public String m_128461_(String key) { return map.get(key) instanceof String s ? s : ""; }
 	public void m_128359_(String key, String value) { map.put(key, value); }
 	public CompoundTag m_128469_(String key) { return map.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }

@@ -39,14 +39,14 @@ public final class ItemStack {
 		if (m_41619_())
 			return out;
 		out.m_128359_("id", ForgeRegistries.ITEMS.getKey(item).toString());
-		out.m_128405_("Count", count);
+		out.m_128347_("Count", count);
 		if (tag != null)
 			out.m_128365_("tag", tag.m_6426_());
 		return out;
 	}
 
 	public static ItemStack m_41712_(CompoundTag in) {
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id"))), in.m_128451_("Count"));
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id"))), (int) in.m_128459_("Count"));
 		if (in.m_128441_("tag"))
 			stack.tag = in.m_128469_("tag").m_6426_();
 		return stack;
