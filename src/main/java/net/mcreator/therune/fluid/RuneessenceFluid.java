@@ -7,9 +7,9 @@ import net.mcreator.therune.init.SilverlightRuneModItems;
 import net.mcreator.therune.init.SilverlightRuneModParticleTypes;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class RuneessenceFluid extends ForgeFlowingFluid {
