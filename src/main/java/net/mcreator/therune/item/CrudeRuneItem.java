@@ -9,7 +9,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Both overrides pass the holder to CrudeRunecreatedProcedure, so every call of either one moves
+ * Both overrides pass the holder to CrudeRunecreatedProcedure, so every craft or server tick moves
  * that entity's cruderunetimer one step.
  */
 public class CrudeRuneItem extends Item {
@@ -26,6 +26,7 @@ public class CrudeRuneItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		CrudeRunecreatedProcedure.execute(entity);
+		if (!world.m_5776_())
+			CrudeRunecreatedProcedure.execute(entity);
 	}
 }

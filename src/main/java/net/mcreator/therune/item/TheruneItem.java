@@ -14,7 +14,7 @@ public class TheruneItem extends Item {
 	}
 
 	/**
-	 * Both overrides pass the holder to RunecountProcedure, so every call of either one moves that
+	 * Both overrides pass the holder to RunecountProcedure, so every craft or server tick moves that
 	 * entity's runetimer one step.
 	 */
 	@Override
@@ -26,6 +26,7 @@ public class TheruneItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		RunecountProcedure.execute(entity);
+		if (!world.m_5776_())
+			RunecountProcedure.execute(entity);
 	}
 }
