@@ -56,7 +56,7 @@ class SilverlightRuneModTest {
 	}
 
 	@Test
-	void job1LoadFillsRegistriesAndBindsScreens() {
+	void loadFillsRegistriesAndBindsScreens() {
 		assertInstanceOf(RuneblockBlock.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("silverlight_rune:rune_table_block")));
 		assertSame(RUNE_TABLE_BLOCK.get(), SilverlightRuneModBlocks.RUNE_TABLE_BLOCK.get().m_5456_());
 		assertSame(RUNE_SOUND.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("silverlight_rune:rune_sound")));
@@ -65,7 +65,7 @@ class SilverlightRuneModTest {
 	}
 
 	@Test
-	void job2TabsGetTheirEntriesInOrder() {
+	void tabsGetTheirEntriesInOrder() {
 		assertEquals(List.of(RUNEFIBER.get(), RUNE_FIBER_BLOCK.get(), RUNE_SAND_BLOCK.get()), ModLoader.TABS.get(CreativeModeTabs.f_256776_));
 		assertEquals(List.of(), ModLoader.TABS.get(CreativeModeTabs.ALL.get(1)));
 		assertEquals(45, ModLoader.TABS.values().stream().mapToInt(List::size).sum());
@@ -84,12 +84,12 @@ class SilverlightRuneModTest {
 	}
 
 	@Test
-	void job3TheRuneGivesLesserRunes() {
+	void theRuneGivesLesserRunes() {
 		givesOnePer201Ticks(THE_RUNE_ITEM, LESSER_RUNE_ITEM, "runetimer");
 	}
 
 	@Test
-	void job4CrudeRuneGivesPebbles() {
+	void crudeRuneGivesPebbles() {
 		givesOnePer201Ticks(CRUDE_RUNE_ITEM, RUNE_PEBBLE_INGREDIENT, "cruderunetimer");
 	}
 
@@ -102,7 +102,7 @@ class SilverlightRuneModTest {
 	}
 
 	@Test
-	void job5BladeHitsDropLesserRunesOnServerOnly() {
+	void bladeHitsDropLesserRunesOnServerOnly() {
 		ItemStack blade = new ItemStack(RUNE_BLADE_IITEM.get());
 		LivingEntity target = new LivingEntity(level);
 		target.m_6034_(3, 4, 5);
@@ -114,7 +114,7 @@ class SilverlightRuneModTest {
 	}
 
 	@Test
-	void job6ToolsDropPebblesAtBrokenBlocks() {
+	void toolsDropPebblesAtBrokenBlocks() {
 		for (RegistryObject<Item> tool : List.of(RUNE_PICKAXE_ITEM, RUNE_AXE_ITEM, RUNE_SHOVEL_ITEM)) {
 			ServerLevel level = new ServerLevel();
 			ItemStack stack = new ItemStack(tool.get());
@@ -123,7 +123,7 @@ class SilverlightRuneModTest {
 	}
 
 	@Test
-	void job7RuneTableDropsAPebbleOnlyWithAirAbove() {
+	void runeTableDropsAPebbleOnlyWithAirAbove() {
 		level.m_7731_(new BlockPos(1, 2, 3), SilverlightRuneModBlocks.RUNE_TABLE_BLOCK.get().m_49966_(), 3);
 		assertEquals(1, level.entities.size());
 		ItemEntity drop = (ItemEntity) level.entities.get(0);
@@ -137,7 +137,7 @@ class SilverlightRuneModTest {
 	}
 
 	@Test
-	void job8PressConvertsALesserRuneIntoAPebbleWhenThereIsRoom() {
+	void pressConvertsALesserRuneIntoAPebbleWhenThereIsRoom() {
 		BlockPos pos = new BlockPos(4, 5, 6);
 		level.m_7731_(pos, SilverlightRuneModBlocks.RUNE_PRESS_BLOCK.get().m_49966_(), 3);
 		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, null, null);
@@ -163,7 +163,7 @@ class SilverlightRuneModTest {
 	}
 
 	@Test
-	void job9PouchKeepsWhatIsPutInIt() {
+	void pouchKeepsWhatIsPutInIt() {
 		player.m_150109_().m_36054_(new ItemStack(RUNE_POUCH_ITEM.get()));
 		player.m_150109_().m_36054_(new ItemStack(RUNE_POUCH_ITEM.get()));
 		RUNE_POUCH_ITEM.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
@@ -181,7 +181,7 @@ class SilverlightRuneModTest {
 	}
 
 	@Test
-	void job10RuneEssenceIsJoined() {
+	void runeEssenceIsJoined() {
 		RuneessenceFluid source = (RuneessenceFluid) RUNE_ESSENCE_LIQUID.get(), flowing = (RuneessenceFluid) FLOWING_RUNE_ESSENCE_LIQUID.get();
 		assertSame(source, ((BucketItem) RUNE_ESSENCE_LIQUID_BUCKET.get()).getFluid());
 		assertSame(source, ((LiquidBlock) SilverlightRuneModBlocks.RUNE_ESSENCE_LIQUID.get()).getFluid());
@@ -192,7 +192,7 @@ class SilverlightRuneModTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void job11RunedripLivesSevenTicksOnSpriteOneOfOne() {
+	void runedripLivesSevenTicksOnSpriteOneOfOne() {
 		List<String> asked = new ArrayList<>();
 		SpriteSet sprites = new SpriteSet() {
 			public TextureAtlasSprite m_5819_(int age, int lifetime) {
@@ -216,7 +216,7 @@ class SilverlightRuneModTest {
 	}
 
 	@Test
-	void job11TableLayerBakesTopOnFourLegs() {
+	void tableLayerBakesTopOnFourLegs() {
 		Modelrune_table_Converted<?> model = new Modelrune_table_Converted<>(mc.layerDefinitions.get(Modelrune_table_Converted.LAYER_LOCATION).get().m_171564_());
 		assertEquals(List.of(1, 4), List.of(model.top.cubes.size(), model.legs.cubes.size()));
 	}
