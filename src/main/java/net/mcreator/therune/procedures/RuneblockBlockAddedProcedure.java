@@ -4,7 +4,6 @@ import net.mcreator.therune.init.SilverlightRuneModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -27,9 +26,9 @@ public class RuneblockBlockAddedProcedure {
 			// which call runs.
 			if (world instanceof Level) {
 				if (!world.m_5776_()) {
-					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("silverlight_rune:rune_sound")), SoundSource.BLOCKS, 1, (float) 8);
+					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("silverlight_rune:rune_sound")), SoundSource.BLOCKS, 1, 8);
 				} else {
-					((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("silverlight_rune:rune_sound")), SoundSource.BLOCKS, 1, (float) 8, false);
+					((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("silverlight_rune:rune_sound")), SoundSource.BLOCKS, 1, 8, false);
 				}
 			}
 		}
