@@ -22,9 +22,7 @@ public class RunecountProcedure {
 			// Checked after the update, so the reward comes on the call that reaches 0.
 			if (entity.getPersistentData().m_128459_("runetimer") == 0) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = (new ItemStack(SilverlightRuneModItems.LESSER_RUNE_ITEM.get())).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SilverlightRuneModItems.LESSER_RUNE_ITEM.get()));
 				}
 			}
 		}

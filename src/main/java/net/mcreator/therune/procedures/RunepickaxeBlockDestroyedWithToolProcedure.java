@@ -10,8 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class RunepickaxeBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double randomrunepebble = 0;
-		randomrunepebble = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+		double randomrunepebble = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 		// Only draws of 3 or less drop an item; changing 3 or the bounds 1 and 10 changes the
 		// odds.
 		if (3 >= randomrunepebble) {
