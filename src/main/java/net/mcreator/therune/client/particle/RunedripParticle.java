@@ -41,10 +41,9 @@ public class RunedripParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		// A factor of 1 keeps the spawn velocity exactly as passed in.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -57,9 +56,7 @@ public class RunedripParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_) {
-			// For any integer n, (n / 1) % 1 is 0, so the first argument is always 1, equal to the
-			// second; at age 5 it is 5 % 1 + 1 = 1.
-			this.m_108337_(spriteSet.m_5819_((f_107224_ / 1) % 1 + 1, 1));
+			this.m_108337_(spriteSet.m_5819_(1, 1));
 		}
 	}
 }
